@@ -1,0 +1,33 @@
+package jalratec.mctoolsplus.blocks;
+
+import java.util.Random;
+
+import jalratec.mctoolsplus.Reference;
+import net.minecraft.block.Block;
+import net.minecraft.block.material.Material;
+import net.minecraft.block.state.IBlockState;
+import net.minecraft.item.Item;
+import net.minecraft.util.ResourceLocation;
+
+public class BlockBlackdiamondblock extends Block
+{
+	public BlockBlackdiamondblock(String unlocalizedName, String registryName)
+	{
+		super(Material.field_151576_e);
+		this.func_149663_c(unlocalizedName);
+		// The registry name is namespaced by MODID, so it must be unique among this mod's
+		// registrations.
+		this.setRegistryName(new ResourceLocation(Reference.MODID, registryName));
+		this.func_149711_c(3.0F);
+		this.func_149752_b(10.0F);
+		this.setHarvestLevel("pickaxe", 2);
+	}
+	
+	@Override
+	public Item func_180660_a(IBlockState state, Random rand, int fortune)
+	{
+		// Drops itself as an item, so fortune and the random source have no effect.
+		return Item.func_150898_a(this);
+	}
+
+}

@@ -1,0 +1,15 @@
+package jalratec.mctoolsplus.items;
+
+import net.minecraft.item.Item;
+
+/**
+ * Plain item whose registry name is given apart from its unlocalized name, so the two may differ.
+ */
+public class ItemBluecrystallinegem extends Item {
+
+	public ItemBluecrystallinegem(String unlocalizedName, String registryName) {
+		this.func_77655_b(unlocalizedName);
+		this.setRegistryName(registryName);
+	}
+
+}
