@@ -60,6 +60,7 @@ public class RecipeHandler
 		GameRegistry.addRecipe(new ItemStack(ModBlocks.rubyblock), new Object[] { "RRR", "RRR", "RRR", 'R', ModItems.ruby });
 		GameRegistry.addRecipe(new ItemStack(ModBlocks.sapphireblock), new Object[] { "SSS", "SSS", "SSS", 'S', ModItems.sapphire });
 		GameRegistry.addRecipe(new ItemStack(ModBlocks.blackdiamondblock), new Object[] { "BBB", "BBB", "BBB", 'B', ModItems.blackdiamond });
+		GameRegistry.addRecipe(new ItemStack(ModBlocks.steelblock), new Object[] { "SSS", "SSS", "SSS", 'S', ModItems.steelingot });
 		
 		GameRegistry.addRecipe(new ItemStack(ModTools.blackdiamondCleaver), new Object[] { " B ", " B ", " S ", 'B', ModBlocks.blackdiamondblock, 'S', Items.field_151055_y });
 		GameRegistry.addRecipe(new ItemStack(ModTools.rubyCleaver), new Object[] { " R ", " R ", " S ", 'R', ModBlocks.rubyblock, 'S', Items.field_151055_y });
