@@ -1,10 +1,12 @@
 package jalratec.mctoolsplus;
 
 import java.util.List;
+import java.util.Map;
 import java.util.stream.Collectors;
 
 import net.minecraft.block.Block;
 import net.minecraft.item.Item;
+import net.minecraft.util.ResourceLocation;
 import net.minecraftforge.fml.common.Launcher;
 import net.minecraftforge.fml.common.registry.GameRegistry;
 
@@ -21,11 +23,16 @@ public class LoadedMod
 
 	public static List<Block> blocks()
 	{
-		return GameRegistry.getBlocks().entrySet().stream().filter(entry -> entry.getKey().domain.equals(Reference.MODID)).map(entry -> entry.getValue()).collect(Collectors.toList());
+		return ofMod(GameRegistry.getBlocks());
 	}
 
 	public static List<Item> items()
 	{
-		return GameRegistry.getItems().entrySet().stream().filter(entry -> entry.getKey().domain.equals(Reference.MODID)).map(entry -> entry.getValue()).collect(Collectors.toList());
+		return ofMod(GameRegistry.getItems());
+	}
+
+	private static <T> List<T> ofMod(Map<ResourceLocation, T> registry)
+	{
+		return registry.entrySet().stream().filter(entry -> entry.getKey().domain.equals(Reference.MODID)).map(entry -> entry.getValue()).collect(Collectors.toList());
 	}
 }

@@ -1,6 +1,7 @@
 // Stand-in for Forge's client-only ModelLoader (Minecraft 1.11.2), which no registry here serves: binds items to models, draws nothing.
 package net.minecraftforge.client.model;
 
+import java.util.Collections;
 import java.util.HashMap;
 import java.util.Map;
 
@@ -25,6 +26,6 @@ public class ModelLoader
 	/** The model the item is bound to for that metadata, or null. */
 	public static ModelResourceLocation getModel(Item item, int meta)
 	{
-		return MODELS.getOrDefault(item, new HashMap<>()).get(meta);
+		return MODELS.getOrDefault(item, Collections.emptyMap()).get(meta);
 	}
 }

@@ -124,9 +124,10 @@ public class Launcher
 			int count = 0;
 			for (Item item : GameRegistry.getItems().values())
 			{
-				if (ModelLoader.getModel(item, 0) != null)
+				ResourceLocation model = ModelLoader.getModel(item, 0);
+				if (model != null)
 				{
-					System.out.println("  " + item.getRegistryName() + " -> " + ModelLoader.getModel(item, 0));
+					System.out.println("  " + item.getRegistryName() + " -> " + model);
 					count++;
 				}
 			}
